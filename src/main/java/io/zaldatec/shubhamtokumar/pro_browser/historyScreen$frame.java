@@ -1088,7 +1088,7 @@ public class historyScreen$frame extends ModuleBody {
                 result = 0;
                 break;
             case 13:
-                if (!(value1 instanceof historyScreen)) {
+                if (!(value1 instanceof Throwable)) {
                     result = -786431;
                     break;
                 }
@@ -1431,12 +1431,12 @@ public class historyScreen$frame extends ModuleBody {
                 result = 0;
                 break;
             case 14:
-                if (!(value1 instanceof historyScreen)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
@@ -1446,7 +1446,7 @@ public class historyScreen$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }
@@ -1456,22 +1456,19 @@ public class historyScreen$frame extends ModuleBody {
                 result = 0;
                 break;
             case 15:
-                if (!(value1 instanceof historyScreen)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    result = -786429;
-                    break;
-                }
                 context.value3 = value3;
-                // Only the first three arguments are type-tested for selector 15. The fourth is
+                // Only the first two arguments are type-tested for selector 15: the third is the
+                // not-already-handled flag, any value by the Scheme truth rule. The fourth is
                 // stored as given, because this condition is constant and always true. The failure
                 // code after this block is therefore never produced.
                 if (1 != 0) {
