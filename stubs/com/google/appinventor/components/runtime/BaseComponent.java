@@ -39,7 +39,7 @@ public abstract class BaseComponent implements Component {
     }
 
     /* Hands one of this component's events to its form, under the name the form bound it. */
-    boolean raise(String event, Object... args) {
-        return form.dispatchEvent(this, name, event, args);
+    void raise(String event, Object... args) {
+        form.dispatchEvent(this, name, event, args);
     }
 }
