@@ -1126,7 +1126,6 @@ public class historyScreen$frame extends ModuleBody {
                     break;
                 case 4:
                     {
-                        historyScreen screen = $main;
                         Symbol symbol;
                         try {
                             // The cast is checked again although match1 already tested the type. A
@@ -1137,12 +1136,11 @@ public class historyScreen$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        result = screen.lookupInFormEnvironment(symbol);
+                        result = $main.lookupInFormEnvironment(symbol);
                         break;
                     }
                 case 6:
                     {
-                        historyScreen screen = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
@@ -1151,7 +1149,7 @@ public class historyScreen$frame extends ModuleBody {
                         }
                         // The Java boolean is mapped to the shared Boolean constants, so identity
                         // tests against Boolean.FALSE elsewhere read the result correctly.
-                        result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 11:
@@ -1188,14 +1186,13 @@ public class historyScreen$frame extends ModuleBody {
             switch (method.selector) {
                 case 3:
                     {
-                        historyScreen screen = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-form-environment", 1, arg1);
                         }
-                        screen.addToFormEnvironment(symbol, arg2);
+                        $main.addToFormEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
@@ -1204,26 +1201,24 @@ public class historyScreen$frame extends ModuleBody {
                 // runs, with arg2 passed as the second parameter.
                 case 4:
                     {
-                        historyScreen screen = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        result = screen.lookupInFormEnvironment(symbol, arg2);
+                        result = $main.lookupInFormEnvironment(symbol, arg2);
                         break;
                     }
                 case 7:
                     {
-                        historyScreen screen = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                         }
-                        screen.addToGlobalVarEnvironment(symbol, arg2);
+                        $main.addToGlobalVarEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
@@ -1330,7 +1325,6 @@ public class historyScreen$frame extends ModuleBody {
                     break;
                 case 14:
                     {
-                        historyScreen screen = $main;
                         Component component;
                         try {
                             component = (Component) arg1;
@@ -1361,12 +1355,11 @@ public class historyScreen$frame extends ModuleBody {
                         }
                         // The boolean is mapped to the shared constants, matching the truth rule
                         // used by callers that compare against Boolean.FALSE.
-                        result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 15:
                     {
-                        historyScreen screen = $main;
                         Component component;
                         try {
                             component = (Component) arg1;
@@ -1396,7 +1389,7 @@ public class historyScreen$frame extends ModuleBody {
                             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
                         // dispatchGenericEvent returns nothing, so the caller gets Values.empty.
-                        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         result = Values.empty;
                         break;
                     }
