@@ -1372,16 +1372,11 @@ public class historyScreen$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                         }
-                        boolean notAlreadyHandled;
-                        try {
-                            // Scheme truth rule: only the exact Boolean.FALSE instance counts as
-                            // false, and any other object, null included, counts as true. The test
-                            // compares identity, so a separately built Boolean holding false
-                            // counts as true. No cast happens here.
-                            notAlreadyHandled = arg3 != Boolean.FALSE;
-                        } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                        }
+                        // Scheme truth rule: only the exact Boolean.FALSE instance counts as
+                        // false, and any other object, null included, counts as true. The test
+                        // compares identity, so a separately built Boolean holding false counts
+                        // as true.
+                        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                         Object[] args;
                         try {
                             args = (Object[]) arg4;
@@ -1461,17 +1456,12 @@ public class historyScreen$frame extends ModuleBody {
                 context.value2 = value2;
                 context.value3 = value3;
                 // Only the first two arguments are type-tested for selector 15: the third is the
-                // not-already-handled flag, any value by the Scheme truth rule. The fourth is
-                // stored as given, because this condition is constant and always true. The failure
-                // code after this block is therefore never produced.
-                if (1 != 0) {
-                    context.value4 = value4;
-                    context.proc = proc;
-                    context.pc = 4;
-                    result = 0;
-                    break;
-                }
-                result = -786428;
+                // not-already-handled flag, any value by the Scheme truth rule, and the fourth is
+                // stored as given.
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                result = 0;
                 break;
             default:
                 result = super.match4(proc, value1, value2, value3, value4, context);
