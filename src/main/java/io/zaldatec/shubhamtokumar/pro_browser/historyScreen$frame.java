@@ -41,10 +41,10 @@ public class historyScreen$frame extends ModuleBody {
                 result = historyScreen.lambda3();
                 break;
             case 20:
-                result = historyScreen.lambda5();
+                result = historyScreen.lambda4();
                 break;
             case 21:
-                result = historyScreen.lambda4();
+                result = historyScreen.lambda5();
                 break;
             case 22:
                 result = historyScreen.lambda6();
