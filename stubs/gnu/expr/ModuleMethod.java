@@ -59,7 +59,7 @@ public class ModuleMethod {
     /* Runs the call that matched (code 0), or reports the argument position the code carries. */
     private Object run(int code, CallContext context, Object... args) throws Throwable {
         if (code != 0) {
-            int position = code + 786432;
+            int position = code - ModuleBody.NO_MATCH;
             throw new WrongType(null, String.valueOf(name), position, position > 0 ? args[position - 1] : null);
         }
         switch (context.pc) {

@@ -1174,8 +1174,8 @@ public class historyScreen$frame extends ModuleBody {
                     break;
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1240,8 +1240,8 @@ public class historyScreen$frame extends ModuleBody {
                     break;
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1393,8 +1393,8 @@ public class historyScreen$frame extends ModuleBody {
                     break;
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1471,10 +1471,10 @@ public class historyScreen$frame extends ModuleBody {
     }
 
     /* Rethrows a checked throwable without declaring it. */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked, so no check runs and the original throwable is thrown
         // unchanged, whether checked or not. The method never returns normally. Its
-        // RuntimeException return type lets callers write "throw rethrow$(...)" so the compiler
+        // RuntimeException return type lets callers write "throw rethrow(...)" so the compiler
         // sees that path end.
         throw (T) thrown;
     }
